@@ -1,0 +1,9 @@
+package com.garrilio.components;
+
+public class Test {
+
+
+    public static void main(String[] args) {
+    }
+
+}
