@@ -19,6 +19,7 @@ public class ImagePanel extends JPanel {
 	public void setImage(BufferedImage image) {
 		this.image = image;
 		revalidate();
+		repaint();
 	}
 
 	public BufferedImage getImage() {
